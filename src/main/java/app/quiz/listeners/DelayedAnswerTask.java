@@ -53,7 +53,7 @@ public class DelayedAnswerTask
       {
         ((TextView)layout.getChildAt(this.level)).setTextSize(14.0F);
         ((TextView)layout.getChildAt(this.level)).setTextColor(this.page.getResources().getColor(R.color.levelcolor));
-        this.page.priceText.setText("0");
+        this.page.textPrice.setText("0");
       }
     }
   }

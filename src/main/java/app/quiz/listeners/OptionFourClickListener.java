@@ -25,8 +25,8 @@ public class OptionFourClickListener implements View.OnClickListener {
         // The animation begins before the answer is checked.
         layout.startAnimation(MainPage.getSlideOutAnim(page));
         // strip the "(A)  ".."(D)  " label before comparing with the answer
-        if(page.option4Text.getText().toString().replace("(A)  ", "").replace("(B)  ", "").replace("(C)  ", "").replace("(D)  ", "").equalsIgnoreCase(page.correctAnswer)){
-            page.option4Text.setBackgroundResource(R.drawable.roundedmenugreen);
+        if(page.optionFour.getText().toString().replace("(A)  ", "").replace("(B)  ", "").replace("(C)  ", "").replace("(D)  ", "").equalsIgnoreCase(page.correctAnswer)){
+            page.optionFour.setBackgroundResource(R.drawable.roundedmenugreen);
             page.playAnswerSound(page.correctText);
             // Ads may show mid-game only after correct answers on questions 5 and 10.
             if(page.questionNumber==5 || page.questionNumber==10 )    {
@@ -44,19 +44,19 @@ public class OptionFourClickListener implements View.OnClickListener {
                 // The counter is incremented first so that selectLevel receives the next question.
                 page.questionNumber++;
                 page.selectLevel(page.remainingLevels);
-                page.disableOptions(page.option2Text,page.option1Text,page.option3Text,page.option4Text);
+                page.disableOptions(page.optionTwo,page.optionOne,page.optionThree,page.optionFour);
                 page.showDelayedText("right");
             }
         }
         else{
-            page.option4Text.setBackgroundResource(R.drawable.roundedmenured);
+            page.optionFour.setBackgroundResource(R.drawable.roundedmenured);
             page.playAnswerSound(page.wrongText);
-            page.disableOptions(page.option2Text,page.option1Text,page.option3Text,page.option4Text);
+            page.disableOptions(page.optionTwo,page.optionOne,page.optionThree,page.optionFour);
             // The counter is reset to 0 on a wrong answer.
             page.questionNumber=0;
             // Options 3, 2 and 1 are hidden in two stages, first delayed and then later.
-            page.hideOptionsDelayed(page.option3Text, page.option2Text, page.option1Text);
-            page.hideOptionsLater(page.option3Text, page.option2Text, page.option1Text);
+            page.hideOptionsDelayed(page.optionThree, page.optionTwo, page.optionOne);
+            page.hideOptionsLater(page.optionThree, page.optionTwo, page.optionOne);
             new Handler().postDelayed(new OptionFourLossLauncher(this),3000);
         }
     }

@@ -26,10 +26,10 @@ public class OptionOneClickListener implements View.OnClickListener {
         // answer is right or wrong.
         layout.startAnimation(MainPage.getSlideOutAnim(page));
         // strip the "(A)  ".."(D)  " label before comparing with the answer
-        if(page.option1Text.getText().toString().replace("(A)  ", "").replace("(B)  ", "").replace("(C)  ", "").replace("(D)  ", "").equalsIgnoreCase(page.correctAnswer)){
+        if(page.optionOne.getText().toString().replace("(A)  ", "").replace("(B)  ", "").replace("(C)  ", "").replace("(D)  ", "").equalsIgnoreCase(page.correctAnswer)){
             // Questions 5 and 10 are the only points where an ad may show mid-game, and only after
             // a correct answer.
-            page.option1Text.setBackgroundResource(R.drawable.roundedmenugreen);
+            page.optionOne.setBackgroundResource(R.drawable.roundedmenugreen);
             page.playAnswerSound(page.correctText);
             if (page.questionNumber == 5 || page.questionNumber == 10) {
                     page.showAdIfAvailable();
@@ -49,18 +49,18 @@ public class OptionOneClickListener implements View.OnClickListener {
                 // question's number.
                 page.questionNumber++;
                 page.selectLevel(page.remainingLevels);
-                page.disableOptions(page.option2Text,page.option1Text,page.option3Text,page.option4Text);
+                page.disableOptions(page.optionTwo,page.optionOne,page.optionThree,page.optionFour);
                 page.showDelayedText("right");
             }
         }
         else{
-            page.option1Text.setBackgroundResource(R.drawable.roundedmenured);
+            page.optionOne.setBackgroundResource(R.drawable.roundedmenured);
             page.playAnswerSound(page.wrongText);
-            page.disableOptions(page.option2Text,page.option1Text,page.option3Text,page.option4Text);
+            page.disableOptions(page.optionTwo,page.optionOne,page.optionThree,page.optionFour);
             // The counter is reset to 0 so that any later read treats the game as over.
             page.questionNumber=0;
-            page.hideOptionsDelayed(page.option2Text, page.option3Text, page.option4Text);
-            page.hideOptionsLater(page.option2Text, page.option3Text, page.option4Text);
+            page.hideOptionsDelayed(page.optionTwo, page.optionThree, page.optionFour);
+            page.hideOptionsLater(page.optionTwo, page.optionThree, page.optionFour);
             // The 3 second delay lets the wrong-answer sound and the hiding of the other options
             // finish before the score screen opens.
             new Handler().postDelayed(new OptionOneLossLauncher(this),3000);

@@ -25,8 +25,8 @@ public class OptionThreeClickListener implements View.OnClickListener {
         // The slide-out plays before the label is stripped and the answer compared.
         layout.startAnimation(MainPage.getSlideOutAnim(page));
         // strip the "(A)  ".."(D)  " label before comparing with the answer
-        if(page.option3Text.getText().toString().replace("(A)  ", "").replace("(B)  ", "").replace("(C)  ", "").replace("(D)  ", "").equalsIgnoreCase(page.correctAnswer)){
-            page.option3Text.setBackgroundResource(R.drawable.roundedmenugreen);
+        if(page.optionThree.getText().toString().replace("(A)  ", "").replace("(B)  ", "").replace("(C)  ", "").replace("(D)  ", "").equalsIgnoreCase(page.correctAnswer)){
+            page.optionThree.setBackgroundResource(R.drawable.roundedmenugreen);
             page.playAnswerSound(page.correctText);
             // Mid-game ads are tied only to correct answers on questions 5 and 10.
             if(page.questionNumber==5 || page.questionNumber==10 )    {
@@ -46,20 +46,20 @@ public class OptionThreeClickListener implements View.OnClickListener {
                 // number.
                 page.questionNumber++;
                 page.selectLevel(page.remainingLevels);
-                page.disableOptions(page.option2Text,page.option1Text,page.option3Text,page.option4Text);
+                page.disableOptions(page.optionTwo,page.optionOne,page.optionThree,page.optionFour);
                 page.showDelayedText("right");
             }
         }
         else{
-            page.option3Text.setBackgroundResource(R.drawable.roundedmenured);
+            page.optionThree.setBackgroundResource(R.drawable.roundedmenured);
             page.playAnswerSound(page.wrongText);
-            page.disableOptions(page.option2Text,page.option1Text,page.option3Text,page.option4Text);
+            page.disableOptions(page.optionTwo,page.optionOne,page.optionThree,page.optionFour);
             // The counter is reset to 0 on a wrong answer.
             page.questionNumber=0;
             // The three options that were not tapped are hidden, first by the delayed call and
             // then by the later one.
-            page.hideOptionsDelayed(page.option1Text, page.option2Text, page.option4Text);
-            page.hideOptionsLater(page.option1Text, page.option2Text, page.option4Text);
+            page.hideOptionsDelayed(page.optionOne, page.optionTwo, page.optionFour);
+            page.hideOptionsLater(page.optionOne, page.optionTwo, page.optionFour);
             new Handler().postDelayed(new OptionThreeLossLauncher(this),3000);
         }
     }

@@ -25,8 +25,8 @@ public class OptionTwoClickListener implements View.OnClickListener {
         // The animation starts first, whatever the outcome.
         layout.startAnimation(MainPage.getSlideOutAnim(page));
         // strip the "(A)  ".."(D)  " label before comparing with the answer
-        if(page.option2Text.getText().toString().replace("(A)  ", "").replace("(B)  ", "").replace("(C)  ", "").replace("(D)  ", "").equalsIgnoreCase(page.correctAnswer)){
-            page.option2Text.setBackgroundResource(R.drawable.roundedmenugreen);
+        if(page.optionTwo.getText().toString().replace("(A)  ", "").replace("(B)  ", "").replace("(C)  ", "").replace("(D)  ", "").equalsIgnoreCase(page.correctAnswer)){
+            page.optionTwo.setBackgroundResource(R.drawable.roundedmenugreen);
             page.playAnswerSound(page.correctText);
             // An ad may show only after correct answers on questions 5 and 10.
             if(page.questionNumber==5 || page.questionNumber==10 )    {
@@ -43,19 +43,19 @@ public class OptionTwoClickListener implements View.OnClickListener {
                 // The counter is incremented before selectLevel reads the level.
                 page.questionNumber++;
                 page.selectLevel(page.remainingLevels);
-                page.disableOptions(page.option2Text,page.option1Text,page.option3Text,page.option4Text);
+                page.disableOptions(page.optionTwo,page.optionOne,page.optionThree,page.optionFour);
                 page.showDelayedText("right");
             }
         }
         else{
-            page.option2Text.setBackgroundResource(R.drawable.roundedmenured);
+            page.optionTwo.setBackgroundResource(R.drawable.roundedmenured);
             page.playAnswerSound(page.wrongText);
-            page.disableOptions(page.option2Text,page.option1Text,page.option3Text,page.option4Text);
+            page.disableOptions(page.optionTwo,page.optionOne,page.optionThree,page.optionFour);
             // The counter is reset to 0 on any wrong answer.
             page.questionNumber=0;
             // Options 1, 3 and 4 are hidden with the delayed call only; hideOptionsLater is not
             // called on this path.
-            page.hideOptionsDelayed(page.option1Text, page.option3Text, page.option4Text);
+            page.hideOptionsDelayed(page.optionOne, page.optionThree, page.optionFour);
             new Handler().postDelayed(new OptionTwoLossLauncher(this),3000);
         }
     }

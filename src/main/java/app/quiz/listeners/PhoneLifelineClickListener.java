@@ -23,9 +23,8 @@ public class PhoneLifelineClickListener implements View.OnClickListener {
         page.showAdIfAvailable();
         if( page.phoneUsed ==0) {
             page.phoneButton.setBackgroundResource(R.drawable.phone2);
-            // selectLevel is given selectedAnswer here, whereas after a correct answer it is given
-            // remainingLevels.
-            page.selectLevel(page.selectedAnswer);
+            // The friend names the option that holds the correct answer.
+            page.showFriendDialog(page.selectedAnswer);
             page.phoneUsed =1;
             if(Integer.parseInt(MainPage.getPrefs(page).getString("flag", "")) == 0){
                player.start();

@@ -19,7 +19,7 @@ public class SaveNameClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ClsScoreFinal.getEditor(screen).putBoolean("savelogin", true);
-        ClsScoreFinal.getEditor(screen).putString("name", screen.nameEdit.getText().toString());
+        ClsScoreFinal.getEditor(screen).putString("name", screen.txtPlayerName.getText().toString());
         // commit writes the edits synchronously before the screen finishes.
         ClsScoreFinal.getEditor(screen).commit();
         // An empty or non-numeric "flag" makes parseInt throw, and here there is no catch.

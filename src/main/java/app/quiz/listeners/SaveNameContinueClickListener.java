@@ -30,7 +30,7 @@ public class SaveNameContinueClickListener implements View.OnClickListener {
 
         }
         ClsScoreFinal.getEditor(screen).putBoolean("savelogin", true);
-        ClsScoreFinal.getEditor(screen).putString("name", screen.nameEdit.getText().toString());
+        ClsScoreFinal.getEditor(screen).putString("name", screen.txtPlayerName.getText().toString());
         ClsScoreFinal.getEditor(screen).commit();
         ClsScoreFinal.shareScore(screen, screen.score);
     }

@@ -19,7 +19,7 @@ public class ShowDelayedTextTask
   {
     // 4 is View.INVISIBLE, so both layouts keep their space while hidden.
     this.page.optionLayout.setVisibility(4);
-    this.page.questionLayout.setVisibility(4);
+    this.page.queLayout.setVisibility(4);
     this.page.goToNextQuestion(this.text);
   }
 }

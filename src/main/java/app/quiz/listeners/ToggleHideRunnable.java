@@ -1,7 +1,9 @@
 package app.quiz.listeners;
 
+import android.view.View;
+
 /**
- * Posted 800 ms after the sound toggle is tapped, while the flag is 1. Its run body does nothing.
+ * Posted 800 ms after the score button is tapped, while lifelineUsed is 1.
  */
 public class ToggleHideRunnable implements Runnable {
     public final SoundToggleClickListener toggleListener;
@@ -12,6 +14,7 @@ public class ToggleHideRunnable implements Runnable {
 
     @Override
     public void run() {
-
+        // Takes the prize ladder off screen once it has slid out.
+        toggleListener.layout.setVisibility(View.INVISIBLE);
     }
 }

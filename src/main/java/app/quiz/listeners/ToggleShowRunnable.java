@@ -1,7 +1,9 @@
 package app.quiz.listeners;
 
+import android.view.View;
+
 /**
- * Posted 800 ms after the sound toggle is tapped, while the flag is 0. Its run body does nothing.
+ * Posted 800 ms after the score button is tapped, while lifelineUsed is 0.
  */
 public class ToggleShowRunnable implements Runnable {
     public final SoundToggleClickListener toggleListener;
@@ -12,6 +14,8 @@ public class ToggleShowRunnable implements Runnable {
 
     @Override
     public void run() {
-
+        // Slides the prize ladder back on screen.
+        toggleListener.layout.setVisibility(View.VISIBLE);
+        toggleListener.layout.startAnimation(toggleListener.page.slideIn);
     }
 }

@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
@@ -43,6 +44,7 @@ import app.quiz.listeners.OptionOneClickListener;
 import app.quiz.listeners.OptionThreeClickListener;
 import app.quiz.listeners.OptionTwoClickListener;
 import app.quiz.listeners.PhoneLifelineClickListener;
+import app.quiz.listeners.QuestionTimer;
 import app.quiz.listeners.QuitClickListener;
 import app.quiz.listeners.QuitNoListener;
 import app.quiz.listeners.QuitYesListener;
@@ -255,6 +257,7 @@ public class MainPage extends m {
         optionFour = (TextView) findViewById(R.id.txtOption4);
 
         textQues = (TextView) findViewById(R.id.textQues);
+        textPrice = (TextView) findViewById(R.id.textPrice);
 
 
         queLayout = (LinearLayout) findViewById(R.id.ll_Ques);
@@ -366,8 +369,16 @@ public class MainPage extends m {
         oneHandler2.postDelayed(new ShowDelayedTextTask(MainPage.this,val), 1000);
     }
     public long timeoutMillis=30000;
+    public CountDownTimer countDownTimer;
 
+    /**
+     * Starts the countdown of timeoutMillis again; QuestionTimer ends the game when it runs out.
+     */
     public void resetTimer() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new QuestionTimer(this, timeoutMillis).start();
     }
 
      /**
@@ -389,8 +400,8 @@ public class MainPage extends m {
                 randomNumber += first;
         }
 
-        // Indices 1 to 4 of this array are read below, so it must have five elements.
-        String[] randArray = randomNumber.split("");
+        // Indices 1 to 4 of this array are read below, so a leading blank fills index 0.
+        String[] randArray = (" " + randomNumber).split("");
 
         Random queRand = new Random();
 
@@ -491,7 +502,7 @@ public class MainPage extends m {
         levelNames[4] = "V LEVEL";
         levelNames[5] = "VI LEVEL";
         levelNames[6] = "VII LEVEL";
-        levelNames[7] =  "VII LEVEL";
+        levelNames[7] =  "VIII LEVEL";
         levelNames[8] = "IX LEVEL";
         levelNames[9] = "X LEVEL";
         levelNames[10] = "XI LEVEL";
@@ -527,6 +538,7 @@ public class MainPage extends m {
     }
 
     public int quitCounter=0;
+    public int counter=0;
 
 
 

@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import com.dallezo.konbanega.kbcquiz.ClsScoreFinal;
 
-public class WinScoreRunnable
+public class OptionOneWinLauncher
         implements Runnable {
     public final OptionOneClickListener holder;
 
-    public WinScoreRunnable(OptionOneClickListener holder) {
+    public OptionOneWinLauncher(OptionOneClickListener holder) {
         this.holder = holder;
   }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import com.dallezo.konbanega.kbcquiz.ClsScoreFinal;
 
-public class ScoreFinalRunnable
+public class OptionOneLossLauncher
   implements Runnable
 {
   public final OptionOneClickListener OptionOneClickListener;
 
-  public ScoreFinalRunnable(OptionOneClickListener listener)
+  public OptionOneLossLauncher(OptionOneClickListener listener)
   {
     this.OptionOneClickListener = listener;
   }

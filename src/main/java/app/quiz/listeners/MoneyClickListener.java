@@ -7,13 +7,13 @@ import android.view.View;
 
 import com.dallezo.konbanega.kbcquiz.MainActivity;
 
-public class ScoreClickListener
+public class MoneyClickListener
   implements View.OnClickListener
 {
   public final MainActivity activity;
   public final MediaPlayer player;
 
-  public ScoreClickListener(MainActivity activity, MediaPlayer player)
+  public MoneyClickListener(MainActivity activity, MediaPlayer player)
   {
     this.activity = activity;
     this.player = player;
