@@ -52,6 +52,16 @@ public class HomeScreenTest {
         assertEquals("0", activity.prefs.getString("flag", ""));
         assertTrue(activity.prefs.getBoolean("volume", false));
         assertTrue(activity.musicPlayer.isPlaying());
+        // Every control lies inside the window, below the (empty) banner.
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = activity.getWindow().getDecorView();
+        for (int id : new int[] {R.id.truecaller, R.id.btnPlay, R.id.btnLang, R.id.btnVolume, R.id.btnmoney, R.id.btnShare, R.id.btnRate, R.id.btnMoreGame}) {
+            View control = activity.findViewById(id);
+            int[] at = new int[2];
+            control.getLocationInWindow(at);
+            assertTrue(control.getContentDescription() + " at " + at[0] + "," + at[1], control.getHeight() > 0
+                    && at[0] >= 0 && at[0] + control.getWidth() <= window.getWidth() && at[1] + control.getHeight() <= window.getHeight());
+        }
         // A second start keeps the questions as they are.
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(234, count("select count(*) from Ques"));

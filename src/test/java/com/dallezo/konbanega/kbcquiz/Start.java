@@ -55,8 +55,6 @@ public class Start {
             View child = group.getChildAt(i);
             if (child instanceof TextView) {
                 System.out.println("  [" + ((TextView) child).getText() + "]");
-            } else if (child.getContentDescription() != null) {
-                System.out.println("  [" + child.getContentDescription() + "]");
             } else if (child instanceof ViewGroup) {
                 print((ViewGroup) child);
             }
