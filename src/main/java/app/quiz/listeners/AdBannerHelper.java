@@ -7,8 +7,8 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 /**
- * Loads banners in order, Facebook first and then the AdMob view. The AdMob view is kept in a
- * static field so that its listener can re-add it.
+ * Loads banners in order, Facebook first and then the AdMob view. The newest AdMob view is kept in
+ * a static field.
  */
 public class AdBannerHelper {
     public static e.c.b.a.a.f_2 adMobBanner;
@@ -25,8 +25,8 @@ public class AdBannerHelper {
     }
 
     public static void loadAdMobBanner(final Context context, final ViewGroup container) {
-        // Each call replaces the shared static banner, and the listener always uses the newest
-        // one.
+        // Each call replaces the shared static banner; the listener keeps the banner it was made
+        // for.
         adMobBanner = new e.c.b.a.a.f_2(context);
         e.c.b.a.a.d_2.a_2 requestBuilder = new e.c.b.a.a.d_2.a_2();
         requestBuilder.b(AdIds.testDeviceId);
@@ -36,6 +36,6 @@ public class AdBannerHelper {
         adMobBanner.a(adRequest);
         // The listener is set after the load call, so it depends on no event arriving before this
         // line.
-        adMobBanner.setAdListener(new BannerAdListener(container, context));
+        adMobBanner.setAdListener(new BannerAdListener(container, context, adMobBanner));
     }
 }

@@ -6,15 +6,16 @@ import android.view.ViewGroup;
 import com.startapp.android.publish.ads.banner.Banner;
 
 /**
- * Listener for the banner held in AdBannerHelper.adMobBanner. It swaps the container's content as
- * events arrive.
+ * Listener for one AdMob banner. It swaps the container's content as events arrive.
  */
 public final class BannerAdListener extends e.c.b.a.a.b_2 {
     public final ViewGroup container;
     public final Context context;
-    public BannerAdListener(final ViewGroup container, final Context context) {
+    public final e.c.b.a.a.f_2 banner;
+    public BannerAdListener(final ViewGroup container, final Context context, final e.c.b.a.a.f_2 banner) {
         this.container = container;
         this.context = context;
+        this.banner = banner;
     }
 
     // failed to load: fall back to a StartApp banner
@@ -35,9 +36,9 @@ public final class BannerAdListener extends e.c.b.a.a.b_2 {
 
     @Override
     public void d() {
-        // The container is cleared first, so the shared banner is its only child.
+        // The container is cleared first, so this listener's banner is its only child.
         container.removeAllViews();
-        container.addView(AdBannerHelper.adMobBanner);
+        container.addView(banner);
     }
 
     @Override

@@ -62,6 +62,7 @@ public class MoneyClickListener
           }
         }
       }
+      cursor.close();
       // Reached only if nothing above threw, so the dialog shows and the database closes only on
       // success.
       this.activity.showEarningsDialog(this.activity.flagText);

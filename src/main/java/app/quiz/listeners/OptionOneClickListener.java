@@ -40,6 +40,7 @@ public class OptionOneClickListener implements View.OnClickListener {
                 page.winnerSound.start();
                 Toast.makeText(page.getApplicationContext(),"Congratulation ! You won 7 Crore Points. ",Toast.LENGTH_LONG).show();
                 page.saveScore(page.category, "7 Crore");
+                page.disableOptions(page.optionTwo,page.optionOne,page.optionThree,page.optionFour);
                 // The 2 second delay lets the winner sound and toast play before the result screen
                 // opens.
                 new Handler().postDelayed(new OptionOneWinLauncher(this), 2000);

@@ -38,6 +38,7 @@ public class OptionThreeClickListener implements View.OnClickListener {
                 page.winnerSound.start();
                 Toast.makeText(page.getApplicationContext(),"Congratulation ! You won 7 Crore Points. ",Toast.LENGTH_LONG).show();
                 page.saveScore(page.category, "7 Crore");
+                page.disableOptions(page.optionTwo,page.optionOne,page.optionThree,page.optionFour);
                 // The 2 second delay leaves time for the winner sound and toast.
                 new Handler().postDelayed(new OptionThreeWinLauncher(this),2000);
             }

@@ -37,6 +37,7 @@ public class OptionTwoClickListener implements View.OnClickListener {
                 page.winnerSound.start();
                 Toast.makeText(page.getApplicationContext(),"Congratulation ! You won 7 Crore Points. ",Toast.LENGTH_LONG).show();
                 page.saveScore(page.category, "7 Crore");
+                page.disableOptions(page.optionTwo,page.optionOne,page.optionThree,page.optionFour);
                 new Handler().postDelayed(new OptionTwoWinLauncher(this),2000);
             }
             else{

@@ -26,13 +26,13 @@ public class StartAppShowListener
 
     @Override
     public void adHidden(Ad ad) {
-        // Only hiding continues the flow through onNoAd. adNotDisplayed only logs, so nothing
-        // resumes in that case.
+        // Hiding, like a failed display, continues the flow through onNoAd.
         this.page.onNoAd();
     }
 
     @Override
     public void adNotDisplayed(Ad ad) {
         Log.e("Start", "adNotDisplayed");
+        this.page.onNoAd();
     }
 }

@@ -29,6 +29,7 @@ public class ClsScoreFinal extends m {
     public SharedPreferences.Editor prefsEditor = null;
     public TextView tvInr = null;
     public EditText txtPlayerName = null;
+    public MediaPlayer clickSound = null;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -61,7 +62,7 @@ public class ClsScoreFinal extends m {
         prefsEditor = prefs.edit();
 
         // load sound
-        final MediaPlayer clickSound = MediaPlayer.create(ClsScoreFinal.this, R.raw.sound);
+        clickSound = MediaPlayer.create(ClsScoreFinal.this, R.raw.sound);
 
         // assign controls
         btnHome = (Button) findViewById(R.id.btnHome);
@@ -78,6 +79,12 @@ public class ClsScoreFinal extends m {
         // Share score
         btnShare.setOnClickListener(new SaveNameContinueClickListener(ClsScoreFinal.this, clickSound));
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        clickSound.release();
     }
 
     public String pendingText = "";

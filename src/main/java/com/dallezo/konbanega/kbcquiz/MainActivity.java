@@ -114,7 +114,8 @@ public class MainActivity extends m {
     }
 
     /**
-     * Stays null until a player is created, so code using it has to handle null.
+     * The home screen's click sound. Stays null until a player is created, so code using it has to
+     * handle null.
      */
     public MediaPlayer music = null;
 
@@ -149,6 +150,7 @@ public class MainActivity extends m {
         if (score.getCount() == 0) {
             this.database.execSQL("insert into tblScore(Category,Score)values('MEDIUM','0')");
         }
+        score.close();
         // Seed the question bank only when the table is still empty
         Cursor first = this.database.rawQuery("select Id from Ques LIMIT 1", null);
         // Every insert below, plus the preference defaults at the end, runs only when Ques has no
@@ -190,7 +192,7 @@ public class MainActivity extends m {
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('53','\u0928\u094b\u092c\u0947\u0932 \u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u092a\u094d\u0930\u0925\u092e \u092d\u093e\u0930\u0924\u0940\u092f \u092e\u0939\u093f\u0932\u093e ?','V LEVEL','\u0907\u0902\u0926\u093f\u0930\u093e \u0917\u093e\u0901\u0927\u0940','\u092e\u0926\u0930 \u091f\u0947\u0930\u0947\u0938\u093e','\u0915\u093f\u0930\u0928 \u092c\u0947\u0926\u0940','\u0938\u0930\u094b\u091c\u093f\u0928\u0940 \u0928\u093e\u092f\u0921\u0942','\u092e\u0926\u0930 \u091f\u0947\u0930\u0947\u0938\u093e','INDIA GK','Y','HINDI')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('54','\u092d\u093e\u0930\u0924 \u0930\u0924\u094d\u0928 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u0940 \u092a\u0939\u0932\u0940 \u092e\u0939\u093f\u0932\u093e ?','III LEVEL','\u0936\u094d\u0930\u0940\u092e\u0924\u0940 \u092a\u0940.\u0915\u0947.\u0917\u0947\u0938\u093f\u092f\u093e','\u0936\u094d\u0930\u0940\u092e\u0924\u0940 \u0907\u0902\u0926\u093f\u0930\u093e \u0917\u093e\u0901\u0927\u0940','\u0936\u094d\u0930\u0940\u092e\u0924\u0940 \u092c\u091b\u0947\u0902\u0926\u094d\u0930\u0940 \u092a\u093e\u0932','\u0938\u0941\u0936\u094d\u0930\u0940 \u0938\u0941\u0937\u094d\u092e\u093f\u0924\u093e \u0938\u0947\u0928','\u0936\u094d\u0930\u0940\u092e\u0924\u0940 \u0907\u0902\u0926\u093f\u0930\u093e \u0917\u093e\u0901\u0927\u0940','INDIA GK','Y','HINDI')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('55','\u092a\u094d\u0930\u0925\u092e \u092e\u0939\u093f\u0932\u093e \u091a\u093f\u0915\u093f\u0924\u094d\u0938\u0915 ?','III LEVEL','\u092e\u092e\u0924\u093e \u092c\u0928\u0930\u094d\u091c\u0940','\u092a\u094d\u0930\u0947\u092e\u093e \u092e\u093e\u0925\u0941\u0930\u0905\u0928\u094d\u092f','\u0915\u093e\u0926\u092e\u094d\u092c\u093f\u0928\u0940 \u0917\u093e\u0902\u0917\u0941\u0932\u0940','\u0905\u0928\u094d\u092f','\u0915\u093e\u0926\u092e\u094d\u092c\u093f\u0928\u0940 \u0917\u093e\u0902\u0917\u0941\u0932\u0940','INDIA GK','Y','HINDI')");
-            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('56','\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0940\u092f \u0927\u094d\u0935\u091c \u0924\u093f\u0930\u0902\u0917\u0947 \u092e\u0947\u0902 \u0924\u0940\u0928\u094b\u0902 \u0915\u094d\u0937\u0948\u0924\u093f\u091c \u092a\u091f\u094d\u091f\u093f\u092f\u093e\u0902 \u0915\u093f\u0938 \u0905\u0928\u0941\u092a\u093e\u0924 \u092e\u0947\u0902 \u0930\u0939\u0924\u0947 \u0939\u0948 ?','II LEVEL','0.126400462962963','0.126400462962963','0.0423726851851852','\u0905\u0928\u094d\u092f','0.0423726851851852','INDIA GK','Y','HINDI')");
+            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('56','\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0940\u092f \u0927\u094d\u0935\u091c \u0924\u093f\u0930\u0902\u0917\u0947 \u092e\u0947\u0902 \u0924\u0940\u0928\u094b\u0902 \u0915\u094d\u0937\u0948\u0924\u093f\u091c \u092a\u091f\u094d\u091f\u093f\u092f\u093e\u0902 \u0915\u093f\u0938 \u0905\u0928\u0941\u092a\u093e\u0924 \u092e\u0947\u0902 \u0930\u0939\u0924\u0947 \u0939\u0948 ?','II LEVEL','3:2:1','3:2:1','1:1:1','\u0905\u0928\u094d\u092f','1:1:1','INDIA GK','Y','HINDI')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('57','\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0940\u092f \u0927\u094d\u0935\u091c \u0924\u093f\u0930\u0902\u0917\u0947 \u0915\u093e \u0917\u0939\u0930\u093e \u0915\u0947\u0938\u0930\u093f\u092f\u093e \u0930\u0902\u0917 \u0915\u094d\u092f\u093e \u0926\u0930\u094d\u0936\u093e\u0924\u093e \u0939\u0948 ?','I LEVEL','\u0924\u093e\u0915\u0924 \u0914\u0930 \u0938\u093e\u0939\u0938','\u0936\u093e\u0902\u0924\u093f \u0914\u0930 \u0938\u0924\u094d\u092f','\u0935\u093f\u0915\u093e\u0938 \u0914\u0930 \u0909\u0930\u094d\u0935\u0930\u0924\u093e','\u0905\u0928\u094d\u092f','\u0924\u093e\u0915\u0924 \u0914\u0930 \u0938\u093e\u0939\u0938','INDIA GK','Y','HINDI')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('60','\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0940\u092f \u0927\u094d\u0935\u091c \u0924\u093f\u0930\u0902\u0917\u0947 \u092e\u0947\u0902 \u0938\u092c\u0938\u0947 \u0928\u0940\u091a\u0947 \u0915\u094c\u0928 \u0938\u093e \u0930\u0902\u0917 \u0930\u0939\u0924\u093e \u0939\u0948 ?','I LEVEL','\u0938\u092b\u0947\u0926','\u0939\u0930\u093e \u0930\u0902\u0917','\u0917\u0939\u0930\u093e \u0915\u0947\u0938\u0930\u093f\u092f\u093e \u0930\u0902\u0917','\u0938\u092b\u0947\u0926 \u0914\u0930 \u0939\u0930\u093e \u0930\u0902\u0917','\u0939\u0930\u093e \u0930\u0902\u0917','INDIA GK','Y','HINDI')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('62','\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0940\u092f \u0927\u094d\u0935\u091c \u0924\u093f\u0930\u0902\u0917\u0947 \u0915\u093e \u0938\u092b\u0947\u0926 \u092a\u091f\u094d\u091f\u0940 \u0915\u093f\u0938 \u092c\u093e\u0924 \u0915\u093e \u0938\u0902\u0915\u0947\u0924 \u0939\u0948 ?','I LEVEL','\u0935\u093f\u0915\u093e\u0938 \u0914\u0930 \u0938\u0924\u094d\u092f \u0915\u093e','\u0938\u093e\u0939\u0938 \u0914\u0930 \u0935\u093f\u0915\u093e\u0938','\u0936\u093e\u0902\u0924\u093f \u0914\u0930 \u0938\u0924\u094d\u092f \u0915\u093e','\u0905\u0928\u094d\u092f','\u0936\u093e\u0902\u0924\u093f \u0914\u0930 \u0938\u0924\u094d\u092f \u0915\u093e','INDIA GK','Y','HINDI')");
@@ -283,7 +285,7 @@ public class MainActivity extends m {
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('19','Which is the smallest mammal?','VIII LEVEL','Pygmy shrew','Mouse','Goat','Cat','Pygmy shrew','EASY','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('33','A group of computers linked together is called....','V LEVEL','Server','Node','Internet','Network','Network','EASY','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('34','Which of the following is not a networking component?','V LEVEL','Network card','Hubs and switches','Networking cables','Sound card','Sound Card','EASY','Y','ENGLISH')");
-            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('36','The main larger computer in client server network is called....','V LEVEL','Node','Client','Server','Router','Node','EASY','Y','ENGLISH')");
+            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('36','The main larger computer in client server network is called....','V LEVEL','Node','Client','Server','Router','Server','EASY','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('37','Every computer in the network is connected to the hub/switch with the help of.........','V LEVEL','Network card','Ethernet cables','Router','None of the above','Ethernet cables','EASY','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('38','99 is the same as?','VI LEVEL','IC','IXIX','XCIX','CXX','XCIX','EASY','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('39','XIX + XXX =?','VI LEVEL','L','XLIX','LIX','XXXIX','XLIX','EASY','Y','ENGLISH')");
@@ -308,7 +310,7 @@ public class MainActivity extends m {
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1040','Vijay Kumar Won a Silver medal at the 2012 London Olympics in which sport ?','V LEVEL','Shooting','Boxing','Badminton','Wrestling','Shooting','EASY','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1041','Which animal is the largest primate in the world?','II LEVEL','Elephant','The Gorilla','Brown Bear','Giraffe','The Gorilla','EASY','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1043','Who has won the women\u2019s singles title at the Hong Kong Super Series badminton tournament 2017?','VII LEVEL','P V Sindhu','Tai Tzu Ying','S Takahashi','Sania Nehwal','Tai Tzu Ying','EASY','Y','ENGLISH')");
-            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1046','The 2017 Constitution Day is celebrated on which date in India?','IX LEVEL','43431','43430','43432','43433','43430','EASY','Y','ENGLISH')");
+            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1046','The 2017 Constitution Day is celebrated on which date in India?','IX LEVEL','27 November','26 November','28 November','29 November','26 November','EASY','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1047','Who has won the best actor award at the most prestigious 2017 Asia Pacific Screen Awards (APSA)?','IX LEVEL','Varun Dhawan','Akshay Kumar','Rajkummar Rao','Shahid Kapoor','Rajkummar Rao','EASY','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1048','Which crop is sown on the largest area in India?','XI LEVEL','Rice','Wheat','Sugarcane','Maize','Rice','EASY','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1049','The value of Gold is determined in ','XI LEVEL','Rome','Washington','Teheran','London','London','EASY','Y','ENGLISH')");
@@ -358,7 +360,7 @@ public class MainActivity extends m {
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1153','In the United States the television broadcast standard is...?','XII LEVEL','PAL','NTSC','SECAM','RGB','NTSC','HARD','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1155','Which country follows the United States and China in total number of Internet users?','XIII LEVEL','Germany','United Kingdom','France','Japan','Japan','HARD','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1156','Which country has the lowest rate of newspaper circulation per capita?','XIII LEVEL','Indonesia','Iceland','Italy','India','Indonesia','HARD','Y','ENGLISH')");
-            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1157','In which year was Indias capital shifted from Calcutta to Delhi?','XIV LEVEL','1935','1900','1929','1911','1929','HARD','Y','ENGLISH')");
+            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1157','In which year was Indias capital shifted from Calcutta to Delhi?','XIV LEVEL','1935','1900','1929','1911','1911','HARD','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1162','Which of the following lakes is situated on the West Coast of India?','XVI LEVEL','Astamudi','Chilka','Pulicat','Kolleru','Astamudi','HARD','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1169','In which city of India is the Gol Gumbaz mosque?','VIII LEVEL','Hyderabad','Gulbarga','Secunderabad','Bijapur','Bijapur','MEDIUM','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1172','In which Indian state is the Dilwara Temple located?','XI LEVEL','Assam','Gujarat','Rajasthan','Maharashtra','Rajasthan','MEDIUM','Y','ENGLISH')");
@@ -380,17 +382,17 @@ public class MainActivity extends m {
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1216','We go to this person to stitch our clothes?','III LEVEL','Tailor','Doctor','Scientist','Engineer','Tailor','EASY','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1217','Which word below is similar to the word TINY?','I LEVEL','Big','Huge','Small','Giant','Small','EASY','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1250','In the 7-Colour rainbow, which colour appears between blue and yellow?','VII LEVEL','Orange','Green','Red','Indigo','Green','HARD','Y','ENGLISH')");
-            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1256','When did Mohandas Karam chand Gandhi die?','XII LEVEL','18109','18350','17562','17231','17562','EASY','Y','ENGLISH')");
-            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1261','When world aids day is celebrated?','VII LEVEL','43439','43294','43435','43161','43435','MEDIUM','Y','ENGLISH')");
-            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1262','When world environment day is celebrated?','VIII LEVEL','43257','43255','43263','43256','43256','MEDIUM','Y','ENGLISH')");
-            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1268','When the first atom bomb was dropped on Hiroshima in Japan?','VII LEVEL','16655','16656','16657','16661','16655','MEDIUM','Y','ENGLISH')");
+            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1256','When did Mohandas Karam chand Gandhi die?','XII LEVEL','30 July 1949','28 March 1950','30 January 1948','5 March 1947','30 January 1948','EASY','Y','ENGLISH')");
+            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1261','When world aids day is celebrated?','VII LEVEL','5 December','13 July','1 December','2 March','1 December','MEDIUM','Y','ENGLISH')");
+            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1262','When world environment day is celebrated?','VIII LEVEL','6 June','4 June','12 June','5 June','5 June','MEDIUM','Y','ENGLISH')");
+            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1268','When the first atom bomb was dropped on Hiroshima in Japan?','VII LEVEL','6 August 1945','7 August 1945','8 August 1945','12 August 1945','6 August 1945','MEDIUM','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1270','Which state in India is surrounded by Bangladesh on three sides?','VII LEVEL','West Bengal','Tripura','Sikkim','Mizoram','Tripura','MEDIUM','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1278','Formed on the completion of the IPC?','VIII LEVEL','Indian Police Code','Indian Panel Code','Indian Police Kedar','International police code','Indian Panel Code','HARD','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1280','Justin Trudeau visited India on February 2018, he was the prime minister of -','XV LEVEL','Argentina','Peru','Canada','Brazil','Canada','EASY','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1281','Calcium carbide is used for artificial ripening of green fruits because it produces - ','XV LEVEL','Auxin','Florigen','Acetylene','Methylene','Acetylene','EASY','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1286',' By which of the following can petrol fire be extinguished?','XVI LEVEL','Sand','Water','Saw dust','Carbon dioxide','Carbon dioxide','EASY','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1287','In view of environmental Problems, the use of which insecticide has been reduced?','XV LEVEL','D.D.T.','B.H.C.','D.M.T.','Gammexane','D.D.T.','MEDIUM','Y','ENGLISH')");
-            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1290','What is the worlds oldest mountain range?','XIV LEVEL','Andes','Himalaya','Aravali','Waterberg','Andes','HARD','Y','ENGLISH')");
+            this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1290','What is the worlds oldest mountain range?','XIV LEVEL','Andes','Himalaya','Aravali','Waterberg','Aravali','HARD','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1291','How many states undergo the cancer line in india?','XV LEVEL','7','8','9','6','8','HARD','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1295','Who is the founder of Wikipedia?','XIV LEVEL','Byron Looper','Peer Schneider','Jimmy wales','Rickard Eriksson','Jimmy wales','EASY','Y','ENGLISH')");
             this.database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1299','The book Harsha Charitha was written by','XV LEVEL','Harsha Vardhan','Bhana Batt','Hala','Vhishnu Sharma','Bhana Batt','EASY','Y','ENGLISH')");
@@ -408,6 +410,7 @@ public class MainActivity extends m {
             // defaults are persisted before setupDatabase returns.
             this.prefsEditor.commit();
         }
+        first.close();
     }
 
 
@@ -435,6 +438,13 @@ public class MainActivity extends m {
                 + getApplicationContext().getPackageName();
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
         startActivity(Intent.createChooser(shareIntent, "Share via"));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        musicPlayer.release();
+        music.release();
     }
 
     @Override
@@ -521,8 +531,7 @@ public class MainActivity extends m {
         musicPlayer = MediaPlayer.create(this,R.raw.opening);
         v.c(getApplicationContext());
         AdSettings.setMultiprocessSupportMode(AdSettings.MultiprocessSupportMode.MULTIPROCESS_SUPPORT_MODE_OFF);
-        // This passes the resource id number as text, not the string it refers to.
-        v.a(String.valueOf(R.string.facebook_app_id));
+        v.a(getString(R.string.facebook_app_id));
 
         s.a((Context) this);
         AdSettings.addTestDevice(AdIds.testDeviceId);
@@ -534,7 +543,8 @@ public class MainActivity extends m {
 
         musicPlayer.start();
         // One short sound player is shared by every button listener below.
-        final MediaPlayer mpPlay = MediaPlayer.create(this, R.raw.sound);
+        music = MediaPlayer.create(this, R.raw.sound);
+        final MediaPlayer mpPlay = music;
         AdBannerHelper.loadFacebookBanner(this, (LinearLayout) findViewById(R.id.BannerCon));
 
         this.phoneImage = (ImageView) findViewById(R.id.truecaller);
@@ -553,10 +563,8 @@ public class MainActivity extends m {
                 try {
                     cursor.moveToFirst();
                     for (int i = 0; i < count; i++) {
-                        // A NULL English max makes parseInt throw, which lands in the catch and
-                        // resets both ids to 0, discarding a Hindi max that may already have been
-                        // read.
-                        if (i == 0) {
+                        // A NULL max (no questions of that language yet) leaves its id at 0.
+                        if (i == 0 && cursor.getString(cursor.getColumnIndex("Id")) != null) {
                             this.englishMaxId = Integer.parseInt(cursor.getString(cursor.getColumnIndex("Id")));
                         } else if (i == 1 && cursor.getString(cursor.getColumnIndex("Id")) != null) {
                             this.hindiMaxId = Integer.parseInt(cursor.getString(cursor.getColumnIndex("Id")));
@@ -568,6 +576,7 @@ public class MainActivity extends m {
                     this.hindiMaxId = 0;
                 }
             }
+            cursor.close();
             // The fetch is delayed two seconds and only scheduled when connected; the max ids
             // above are read first so the runnable can use them.
             new Handler().postDelayed( new FetchQuestionsRunnable( this) , 2000);
@@ -634,38 +643,41 @@ public class MainActivity extends m {
             }
             else {
                 if (array.length() > 0) {
-                    // The database is reopened here and closed after the loop; the insert runs
-                    // outside any transaction, so an exception partway through leaves earlier rows
-                    // stored and the rest skipped.
+                    // The database is reopened here and closed after the loop, even when an insert
+                    // fails; the insert runs outside any transaction, so an exception partway
+                    // through leaves earlier rows stored and the rest skipped.
                     database = openOrCreateDatabase("KIDSDB.db", Context.MODE_PRIVATE, null);
-                    for (int i = 0; i < array.length(); i++) {
-                        JSONObject jsOB = (JSONObject) array.get(i);
+                    try {
+                        for (int i = 0; i < array.length(); i++) {
+                            JSONObject jsOB = (JSONObject) array.get(i);
 
-                        String queryString = "insert into Ques(Id," +
-                                "Question," +
-                                "Category," +
-                                "Option_1," +
-                                "Option_2," +
-                                "Option_3," +
-                                "Option_4," +
-                                "Option_Right," +
-                                "MainCat," +
-                                "IsYesNo," +
-                                "QType)"+
-                                " values(?, ?, ?, ?, ?, ?, ?, ?, ?, 'Y', ?);";
-                        database.execSQL(queryString, new Object[]{
-                                jsOB.getString("Id"),
-                                jsOB.getString("Question"),
-                                jsOB.getString("Category"),
-                                jsOB.getString("Option_1"),
-                                jsOB.getString("Option_2"),
-                                jsOB.getString("Option_3"),
-                                jsOB.getString("Option_4"),
-                                jsOB.getString("Option_Right"),
-                                jsOB.getString("MainCat"),
-                                jsOB.getString("Type")});
+                            String queryString = "insert into Ques(Id," +
+                                    "Question," +
+                                    "Category," +
+                                    "Option_1," +
+                                    "Option_2," +
+                                    "Option_3," +
+                                    "Option_4," +
+                                    "Option_Right," +
+                                    "MainCat," +
+                                    "IsYesNo," +
+                                    "QType)"+
+                                    " values(?, ?, ?, ?, ?, ?, ?, ?, ?, 'Y', ?);";
+                            database.execSQL(queryString, new Object[]{
+                                    jsOB.getString("Id"),
+                                    jsOB.getString("Question"),
+                                    jsOB.getString("Category"),
+                                    jsOB.getString("Option_1"),
+                                    jsOB.getString("Option_2"),
+                                    jsOB.getString("Option_3"),
+                                    jsOB.getString("Option_4"),
+                                    jsOB.getString("Option_Right"),
+                                    jsOB.getString("MainCat"),
+                                    jsOB.getString("Type")});
+                        }
+                    } finally {
+                        database.close();
                     }
-                    database.close();
                     Log.e("Inserted Record :", "" + array.length());
                 } else {
                     Log.e("No Result :", "No Record Found !");
@@ -699,14 +711,20 @@ public class MainActivity extends m {
                 // readLine drops line breaks, so multi-line bodies are joined without separators;
                 // JSON parsing is unaffected. Repeated string concatenation is quadratic in line
                 // count.
-                while( ( line = reader.readLine() ) != null ){
-                    data = data + line;
+                try {
+                    while( ( line = reader.readLine() ) != null ){
+                        data = data + line;
+                    }
+                } finally {
+                    reader.close();
+                    httpURLConnection.disconnect();
                 }
 
                 response=data;
                 Log.e("Response 3 ",response);
                 return response;
             }
+            httpURLConnection.disconnect();
 
         }catch(MalformedURLException e){
             e.printStackTrace();

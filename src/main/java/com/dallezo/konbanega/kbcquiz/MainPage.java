@@ -82,7 +82,9 @@ public class MainPage extends m {
     public MediaPlayer wrongSound=null;
     public MediaPlayer winnerSound=null;
     public MediaPlayer fffSound=null;
-    public String category="";
+    public MediaPlayer clickSound=null;
+    // The tblScore row that holds the best score, seeded by MainActivity.setupDatabase.
+    public String category="MEDIUM";
 
 
     public int phoneUsed=0;
@@ -220,7 +222,7 @@ public class MainPage extends m {
         prefsEditor = prefs.edit();
 
          // load sound when a button is clicked
-        final MediaPlayer clickSound = MediaPlayer.create(MainPage.this, R.raw.sound);
+        clickSound = MediaPlayer.create(MainPage.this, R.raw.sound);
 
         // assign time
         initTimeView();
@@ -300,6 +302,17 @@ public class MainPage extends m {
         refreshButton.setOnClickListener(new RefreshClickListener(MainPage.this, clickSound));
         quitButton.setOnClickListener(new QuitClickListener(MainPage.this, clickSound));
     }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        correctSound.release();
+        wrongSound.release();
+        winnerSound.release();
+        fffSound.release();
+        clickSound.release();
+        tts.shutdown();
+    }
+
     public final void initTimeView() {
         timeText = (TextView) findViewById(R.id.textViewTime);
     }
@@ -417,6 +430,7 @@ public class MainPage extends m {
             database.execSQL("update Ques set IsYesNo='Y' where Category=?  and QType=?  ",
                     new Object[]{String.valueOf(level), String.valueOf(qType)});
         }
+        cursor.close();
         sqlQuery = "select Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat from Ques where Category=?  and IsYesNo='Y' and QType=? ORDER BY RANDOM() LIMIT 1  ";
 
         cursor = database.rawQuery(sqlQuery, new String[]{String.valueOf(level), String.valueOf(qType)});
@@ -462,6 +476,7 @@ public class MainPage extends m {
 
             }
         }
+        cursor.close();
 
         enableOptions(optionTwo, optionOne, optionThree, optionFour);
 
@@ -564,6 +579,7 @@ public class MainPage extends m {
     public void saveScore(final String qType, final String rKeyword) {
         // save score in sqlite if it beats the stored one
         int aCounter = questionNumber;
+        database.close();
         database = openOrCreateDatabase("KIDSDB.db", android.database.sqlite.SQLiteDatabase.OPEN_READWRITE, null);
 
         sqlQuery = "select Score from tblScore where  Category=? ";
@@ -573,16 +589,17 @@ public class MainPage extends m {
             cursor.moveToFirst();
             cScore=cursor.getString(cursor.getColumnIndex("Score"));
         }
+        cursor.close();
         // The two Crore amounts are words, not numbers, so they are compared as strings. A stored
-        // "7 Crore" is never replaced by "1 Crore". Any other value involving a Crore amount is
-        // written.
+        // Crore amount is never replaced by a plain number, nor "7 Crore" by "1 Crore". A new
+        // Crore amount is written otherwise.
         if (rKeyword.equalsIgnoreCase("1 Crore") || rKeyword.equalsIgnoreCase("7 Crore") || cScore.equalsIgnoreCase("1 Crore") || cScore.equalsIgnoreCase("7 Crore")) {
-            if(rKeyword.equalsIgnoreCase("1 Crore") && cScore.equalsIgnoreCase("7 Crore")){
+            if((rKeyword.equalsIgnoreCase("1 Crore") && cScore.equalsIgnoreCase("7 Crore"))
+                    || !(rKeyword.equalsIgnoreCase("1 Crore") || rKeyword.equalsIgnoreCase("7 Crore"))){
                 //do nothing
             }
             else{
-                // This statement has no WHERE clause, so it sets Score on every row of tblScore.
-                database.execSQL("update tblScore set Score=? ", new Object[]{rKeyword});
+                database.execSQL("update tblScore set Score=? where Category=? ", new Object[]{rKeyword, String.valueOf(qType)});
             }
 
         } else {
@@ -591,7 +608,7 @@ public class MainPage extends m {
             int r = Integer.parseInt(rKeyword);
             int hScore = Integer.parseInt(cScore);
             if (r > hScore) {
-                database.execSQL("update tblScore set Score=?  ", new Object[]{rKeyword});
+                database.execSQL("update tblScore set Score=? where Category=? ", new Object[]{rKeyword, String.valueOf(qType)});
             }
         }
 

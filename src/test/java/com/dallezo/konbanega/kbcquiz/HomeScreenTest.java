@@ -2,6 +2,7 @@ package com.dallezo.konbanega.kbcquiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import app.quiz.listeners.AdBannerHelper;
 import app.quiz.listeners.LanguageClickListener;
 
 import libs.mjn.prettydialog.PrettyDialog;
@@ -66,6 +68,18 @@ public class HomeScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(234, count("select count(*) from Ques"));
         assertEquals(1, count("select count(*) from tblScore"));
+    }
+
+    @Test
+    public void eachScreenShowsItsOwnAdMobBannerWhenItLoads() {
+        e.c.b.a.a.f_2 homeBanner = AdBannerHelper.adMobBanner;
+        ClsScoreFinal score = Robolectric.buildActivity(ClsScoreFinal.class).setup().get();
+        e.c.b.a.a.f_2 scoreBanner = AdBannerHelper.adMobBanner;
+        // The ad service reports each banner loaded.
+        homeBanner.listener.d();
+        scoreBanner.listener.d();
+        assertSame(homeBanner, ((ViewGroup) activity.findViewById(R.id.BannerCon)).getChildAt(0));
+        assertSame(scoreBanner, ((ViewGroup) score.findViewById(R.id.BannerCon)).getChildAt(0));
     }
 
     @Test

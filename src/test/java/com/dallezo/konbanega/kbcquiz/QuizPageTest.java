@@ -270,14 +270,16 @@ public class QuizPageTest {
     }
 
     @Test
-    public void saveScoreKeepsTheHighestAmountAgainstTheCroreWords() {
+    public void saveScoreKeepsTheHighestAmountOfItsCategoryAgainstTheCroreWords() {
+        page.database.execSQL("insert into tblScore(Category,Score) values('HARD','0')");
         page.saveScore("MEDIUM", "3000");
         page.saveScore("MEDIUM", "2000");
-        assertEquals("3000", query("select Score from tblScore"));
+        assertEquals("3000", query("select Score from tblScore where Category='MEDIUM'"));
         page.saveScore("MEDIUM", "7 Crore");
         page.saveScore("MEDIUM", "1 Crore");
-        assertEquals("7 Crore", query("select Score from tblScore"));
+        assertEquals("7 Crore", query("select Score from tblScore where Category='MEDIUM'"));
         page.saveScore("MEDIUM", "5000");
-        assertEquals("5000", query("select Score from tblScore"));
+        assertEquals("7 Crore", query("select Score from tblScore where Category='MEDIUM'"));
+        assertEquals("0", query("select Score from tblScore where Category='HARD'"));
     }
 }
