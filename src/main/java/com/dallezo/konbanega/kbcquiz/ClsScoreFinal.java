@@ -1,5 +1,6 @@
 package com.dallezo.konbanega.kbcquiz;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -12,8 +13,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.f.a.m;
-
 import app.quiz.listeners.AdBannerHelper;
 import app.quiz.listeners.SaveNameClickListener;
 import app.quiz.listeners.SaveNameContinueClickListener;
@@ -22,7 +21,7 @@ import app.quiz.listeners.SaveNameContinueClickListener;
  * Final score screen. It shows the amount won, pre-fills the player name and hands the name and
  * share buttons to their listeners.
  */
-public class ClsScoreFinal extends m {
+public class ClsScoreFinal extends Activity {
     public Button btnHome, btnShare;
     public String score = "";
     public SharedPreferences prefs = null;

@@ -1,6 +1,7 @@
 package com.dallezo.konbanega.kbcquiz;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -18,8 +19,6 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import b.b.f.a.m;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.b.s;
@@ -62,7 +61,7 @@ import org.json.JSONObject;
  * Main quiz screen. It owns the local question database, the shared preferences handles and the
  * view references used by the rest of the app.
  */
-public class MainActivity extends m {
+public class MainActivity extends Activity {
 
     public TextView langButton;
     public SQLiteDatabase database;

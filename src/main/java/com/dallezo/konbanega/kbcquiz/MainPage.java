@@ -1,5 +1,6 @@
 package com.dallezo.konbanega.kbcquiz;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -21,8 +22,6 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import b.b.f.a.m;
 
 import com.facebook.ads.InterstitialAd;
 import com.startapp.android.publish.adsCommon.StartAppAd;
@@ -62,7 +61,7 @@ import java.util.Random;
  * Quiz screen. It loads one question per level from the local database, shuffles its options and
  * runs the lifelines, timer hooks, ads and score saving.
  */
-public class MainPage extends m {
+public class MainPage extends Activity {
     public Context appContext ;
     public TextToSpeech tts=null;
     public TextView timeText;
