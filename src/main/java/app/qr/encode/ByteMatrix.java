@@ -1,7 +1,5 @@
 package app.qr.encode;
 
-import java.lang.reflect.Array;
-
 public final class ByteMatrix {
 
 	public final byte[][] bytes;
@@ -10,7 +8,7 @@ public final class ByteMatrix {
 
 	public ByteMatrix(int width, int height) {
 		// Rows are indexed by y, so cells sit at bytes[y][x]; every cell starts at zero.
-		this.bytes = (byte[][]) Array.newInstance(Byte.TYPE, new int[] { height, width });
+		this.bytes = new byte[height][width];
 		this.width = width;
 		this.height = height;
 	}

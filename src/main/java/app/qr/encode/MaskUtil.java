@@ -44,10 +44,10 @@ public final class MaskUtil {
                 byte[] arrayY = array[y];
                 // x + 6 < width is tested first so the seven reads stay in range. The clear-range
                 // checks clamp their own bounds.
-                if (x + 6 < width && arrayY[x] == (byte) 1 && arrayY[x + 1] == (byte) 0 && arrayY[x + 2] == (byte) 1 && arrayY[x + 3] == (byte) 1 && arrayY[x + 4] == (byte) 1 && arrayY[x + 5] == (byte) 0 && arrayY[x + 6] == (byte) 1 && (isRowRangeClear(arrayY, x - 4, x) || isRowRangeClear(arrayY, x + 7, x + 11))) {
+                if (x + 6 < width && arrayY[x] == 1 && arrayY[x + 1] == 0 && arrayY[x + 2] == 1 && arrayY[x + 3] == 1 && arrayY[x + 4] == 1 && arrayY[x + 5] == 0 && arrayY[x + 6] == 1 && (isRowRangeClear(arrayY, x - 4, x) || isRowRangeClear(arrayY, x + 7, x + 11))) {
                     penalties++;
                 }
-                if (y + 6 < height && array[y][x] == (byte) 1 && array[y + 1][x] == (byte) 0 && array[y + 2][x] == (byte) 1 && array[y + 3][x] == (byte) 1 && array[y + 4][x] == (byte) 1 && array[y + 5][x] == (byte) 0 && array[y + 6][x] == (byte) 1 && (isColumnRangeClear(array, x, y - 4, y) || isColumnRangeClear(array, x, y + 7, y + 11))) {
+                if (y + 6 < height && array[y][x] == 1 && array[y + 1][x] == 0 && array[y + 2][x] == 1 && array[y + 3][x] == 1 && array[y + 4][x] == 1 && array[y + 5][x] == 0 && array[y + 6][x] == 1 && (isColumnRangeClear(array, x, y - 4, y) || isColumnRangeClear(array, x, y + 7, y + 11))) {
                     penalties++;
                 }
             }
@@ -66,7 +66,7 @@ public final class MaskUtil {
         for (int y = 0; y < height; y++) {
             byte[] arrayY = array[y];
             for (int x = 0; x < width; x++) {
-                if (arrayY[x] == (byte) 1) {
+                if (arrayY[x] == 1) {
                     totalBalancePenalty++;
                 }
             }
@@ -84,7 +84,7 @@ public final class MaskUtil {
         int checked = Math.max(start, 0);
         end = Math.min(end, row.length);
         while (checked < end) {
-            if (row[checked] == (byte) 1) {
+            if (row[checked] == 1) {
                 return false;
             }
             checked++;
@@ -99,7 +99,7 @@ public final class MaskUtil {
         int y = Math.max(start, 0);
         end = Math.min(end, array.length);
         while (y < end) {
-            if (array[y][x] == (byte) 1) {
+            if (array[y][x] == 1) {
                 return false;
             }
             y++;
@@ -160,7 +160,7 @@ public final class MaskUtil {
         for (i = 0; i < lineCount; i++) {
             int runLength = 0;
             // -1 never equals a 0 or 1 cell, so the first cell always starts a new run.
-            byte bitsCurrent = (byte) -1;
+            byte bitsCurrent = -1;
             for (j = 0; j < lineLength; j++) {
                 byte bit;
                 if (bothAxes) {

@@ -17,7 +17,7 @@ public class AdBannerHelper {
         // Any exception during creation or loading is swallowed. In that case no banner is shown
         // and no fallback is tried.
         try {
-            com.facebook.ads.AdView adView = new com.facebook.ads.AdView(context, AdIds.facebookBannerId, AdSize.BANNER_HEIGHT_50);
+            AdView adView = new AdView(context, AdIds.facebookBannerId, AdSize.BANNER_HEIGHT_50);
             adView.setAdListener(new FacebookBannerListener(context, container, adView));
             adView.loadAd();
         } catch (Exception e) {

@@ -31,7 +31,7 @@ public class DelayedAnswerTask
     if (this.result.equalsIgnoreCase("right")) {
       this.page.loadQuestion(this.message);
     }
-    LinearLayout layout = (LinearLayout)this.page.findViewById(R.id.ll_Level);
+    LinearLayout layout = this.page.findViewById(R.id.ll_Level);
     if (this.result.equalsIgnoreCase("right"))
     {
       // Child level is the level just passed and turns yellow; child level + 1 is shrunk to 14.

@@ -17,7 +17,6 @@ public class NextQuestionTask
   @Override
   public void run()
   {
-    this.answer.equals("right");
     // The level name and remainingLevels are read when this task runs, not when it is created.
     this.page.scheduleTask(this.page.levelNames[this.page.questionNumber], this.page.remainingLevels, this.answer, 1000);
   }

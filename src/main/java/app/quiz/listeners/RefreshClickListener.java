@@ -25,7 +25,7 @@ public class RefreshClickListener
             }
             // Reloads the question for the current level, named by levelNames[questionNumber], and
             // switches the button to the refresh2 drawable.
-            this.page.loadQuestion("" + this.page.levelNames[this.page.questionNumber]);
+            this.page.loadQuestion(this.page.levelNames[this.page.questionNumber]);
             this.page.refreshButton.setBackgroundResource(R.drawable.refresh2);
             // HideOptionsTask and QuitYesListener reset this to 0.
             this.page.refreshUsed = 1;

@@ -1,5 +1,7 @@
 package app.quiz.listeners;
 
+import android.view.View;
+
 import com.dallezo.konbanega.kbcquiz.MainPage;
 
 public class ShowDelayedTextTask
@@ -17,9 +19,9 @@ public class ShowDelayedTextTask
   @Override
   public void run()
   {
-    // 4 is View.INVISIBLE, so both layouts keep their space while hidden.
-    this.page.optionLayout.setVisibility(4);
-    this.page.queLayout.setVisibility(4);
+    // Both layouts keep their space while hidden.
+    this.page.optionLayout.setVisibility(View.INVISIBLE);
+    this.page.queLayout.setVisibility(View.INVISIBLE);
     this.page.goToNextQuestion(this.text);
   }
 }

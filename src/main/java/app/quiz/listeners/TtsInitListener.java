@@ -16,9 +16,8 @@ public class TtsInitListener
 
     @Override
     public void onInit(int status) {
-        // Status 0 is TextToSpeech.SUCCESS. counter keeps setLanguage's result code for UK
-        // English.
-        if (status == 0)
+        // counter keeps setLanguage's result code for UK English.
+        if (status == TextToSpeech.SUCCESS)
             page.counter = MainPage.getTts(page).setLanguage(Locale.UK);
   }
 }

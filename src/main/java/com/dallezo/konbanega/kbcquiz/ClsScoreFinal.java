@@ -10,7 +10,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.quiz.listeners.AdBannerHelper;
@@ -41,8 +40,7 @@ public class ClsScoreFinal extends Activity {
         setContentView(R.layout.activity_cls_score_final);
 
 
-        LinearLayout BannerCon= (LinearLayout)findViewById(R.id.BannerCon);
-        AdBannerHelper.loadFacebookBanner(ClsScoreFinal.this, BannerCon);
+        AdBannerHelper.loadFacebookBanner(ClsScoreFinal.this, findViewById(R.id.BannerCon));
 
         // Reading the extras can throw, for example when the activity starts with no extras at
         // all. Any such exception makes the score "0".
@@ -64,11 +62,11 @@ public class ClsScoreFinal extends Activity {
         clickSound = MediaPlayer.create(ClsScoreFinal.this, R.raw.sound);
 
         // assign controls
-        btnHome = (Button) findViewById(R.id.btnHome);
-        btnShare = (Button) findViewById(R.id.btnShare);
-        tvInr = (TextView) findViewById(R.id.tvInr);
+        btnHome = findViewById(R.id.btnHome);
+        btnShare = findViewById(R.id.btnShare);
+        tvInr = findViewById(R.id.tvInr);
         tvInr.setText("Rs. " + score);
-        txtPlayerName = (EditText) findViewById(R.id.txtPlayerName);
+        txtPlayerName = findViewById(R.id.txtPlayerName);
         // Shows the last saved player name, or an empty field if none was stored.
         txtPlayerName.setText(prefs.getString("name", ""));
 

@@ -14,10 +14,11 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.facebook.ads.AdSettings;
@@ -519,11 +520,11 @@ public class MainActivity extends Activity {
     @SuppressLint("NewApi")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 is no title bar; the 1024 flag below is fullscreen. Both must precede
-        // setContentView.
-        requestWindowFeature(1);
-        StartAppSDK.init((Context) this, AdIds.startAppId, true);
-        getWindow().setFlags(1024, 1024);
+        // No title bar and fullscreen, both before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        StartAppSDK.init(this, AdIds.startAppId, true);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView( R.layout.activity_main);
         StartAppAd.disableSplash();
 
@@ -532,10 +533,10 @@ public class MainActivity extends Activity {
         AdSettings.setMultiprocessSupportMode(AdSettings.MultiprocessSupportMode.MULTIPROCESS_SUPPORT_MODE_OFF);
         v.a(getString(R.string.facebook_app_id));
 
-        s.a((Context) this);
+        s.a(this);
         AdSettings.addTestDevice(AdIds.testDeviceId);
 
-        this.prefs = getSharedPreferences("logiPrefs", 0);
+        this.prefs = getSharedPreferences("logiPrefs", MODE_PRIVATE);
         this.helper = new AdManager(this);
         this.prefsEditor = this.prefs.edit();
         setupDatabase();
@@ -543,10 +544,9 @@ public class MainActivity extends Activity {
         musicPlayer.start();
         // One short sound player is shared by every button listener below.
         music = MediaPlayer.create(this, R.raw.sound);
-        final MediaPlayer mpPlay = music;
-        AdBannerHelper.loadFacebookBanner(this, (LinearLayout) findViewById(R.id.BannerCon));
+        AdBannerHelper.loadFacebookBanner(this, findViewById(R.id.BannerCon));
 
-        this.phoneImage = (ImageView) findViewById(R.id.truecaller);
+        this.phoneImage = findViewById(R.id.truecaller);
         this.animation = AnimationUtils.loadAnimation(this, R.anim.blink);
         phoneImage.startAnimation(this.animation);
         phoneImage.setOnClickListener( new PhoneIconClickListener( this) );
@@ -581,24 +581,24 @@ public class MainActivity extends Activity {
             new Handler().postDelayed( new FetchQuestionsRunnable( this) , 2000);
         }
 
-        this.audienceImage = (ImageView) findViewById(R.id.btnPlay);
-        this.audienceImage.setOnClickListener(new PlayClickListener(this, mpPlay));
+        this.audienceImage = findViewById(R.id.btnPlay);
+        this.audienceImage.setOnClickListener(new PlayClickListener(this, music));
 
-        this.fiftyFiftyImage = (ImageView) findViewById(R.id.btnMoreGame);
-        this.fiftyFiftyImage.setOnClickListener(new MoreGamesClickListener( this ,mpPlay ));
+        this.fiftyFiftyImage = findViewById(R.id.btnMoreGame);
+        this.fiftyFiftyImage.setOnClickListener(new MoreGamesClickListener( this ,music ));
 
-        this.flagImage = (ImageView) findViewById(R.id.btnRate);
-        this.flagImage.setOnClickListener(new RateClickListener( this ,mpPlay ));
+        this.flagImage = findViewById(R.id.btnRate);
+        this.flagImage.setOnClickListener(new RateClickListener( this ,music ));
 
-        this.langButton = (TextView) findViewById(R.id.btnLang);
+        this.langButton = findViewById(R.id.btnLang);
         // The language label starts at ENGLISH, matching the language field default.
         this.langButton.setText("ENGLISH");
         this.langButton.setBackground(getDrawable(R.drawable.engilish));
 
-        this.langButton.setOnClickListener(new LanguageClickListener(this, mpPlay));
+        this.langButton.setOnClickListener(new LanguageClickListener(this, music));
 
 
-        this.skipImage = (ImageView) findViewById(R.id.btnVolume);
+        this.skipImage = findViewById(R.id.btnVolume);
         try {
             // A missing "flag" preference gives "" which makes parseInt throw, so the catch stores
             // the defaults on first run; flagCount 1 means muted.
@@ -613,17 +613,17 @@ public class MainActivity extends Activity {
             // them.
             this.prefsEditor.commit();
         }
-        this.skipImage.setOnClickListener(new VolumeClickListener(this ,mpPlay));
+        this.skipImage.setOnClickListener(new VolumeClickListener(this ,music));
 
 
-        this.hintImage = (ImageView) findViewById(R.id.btnShare);
+        this.hintImage = findViewById(R.id.btnShare);
 
-        this.hintImage.setOnClickListener(new ShareClickListener( this , mpPlay));
+        this.hintImage.setOnClickListener(new ShareClickListener( this , music));
 
 
-        this.moneyButton = (ImageView) findViewById(R.id.btnmoney);
+        this.moneyButton = findViewById(R.id.btnmoney);
 
-        this.moneyButton.setOnClickListener(new MoneyClickListener( this, mpPlay));
+        this.moneyButton.setOnClickListener(new MoneyClickListener( this, music));
 
 
     }

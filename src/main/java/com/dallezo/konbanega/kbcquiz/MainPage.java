@@ -114,13 +114,10 @@ public class MainPage extends Activity {
         alertDialog.setCancelable(false);
 
         // add an button
-        String yesString = "Yes";
-
-        alertDialog.setPositiveButton(yesString, new QuitYesListener(this));
+        alertDialog.setPositiveButton("Yes", new QuitYesListener(this));
 
         // add button listener
-        String NoString = "No";
-        alertDialog.setNeutralButton(NoString, new QuitNoListener(this));
+        alertDialog.setNeutralButton("No", new QuitNoListener(this));
 
         // show it
         alertDialog.show();
@@ -210,8 +207,7 @@ public class MainPage extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_page);
 
-        LinearLayout BannerCon= (LinearLayout)findViewById(R.id.BannerCon);
-        AdBannerHelper.loadFacebookBanner(MainPage.this, BannerCon);
+        AdBannerHelper.loadFacebookBanner(MainPage.this, findViewById(R.id.BannerCon));
 
         appContext = this.getApplicationContext();
         networkChecker=new NetworkChecker(this);
@@ -241,7 +237,7 @@ public class MainPage extends Activity {
         tts = new TextToSpeech(MainPage.this, new TtsInitListener(MainPage.this));
 
         //open or create database
-        database=openOrCreateDatabase("KIDSDB.db", android.database.sqlite.SQLiteDatabase.OPEN_READWRITE, null);
+        database=openOrCreateDatabase("KIDSDB.db", SQLiteDatabase.OPEN_READWRITE, null);
 
         // get qtype
         try{
@@ -252,27 +248,27 @@ public class MainPage extends Activity {
             qType="ENGLISH";
         }
 
-        optionOne = (TextView) findViewById(R.id.txtOption1);
-        optionTwo = (TextView) findViewById(R.id.txtOption2);
-        optionThree = (TextView) findViewById(R.id.txtOption3);
-        optionFour = (TextView) findViewById(R.id.txtOption4);
+        optionOne = findViewById(R.id.txtOption1);
+        optionTwo = findViewById(R.id.txtOption2);
+        optionThree = findViewById(R.id.txtOption3);
+        optionFour = findViewById(R.id.txtOption4);
 
-        textQues = (TextView) findViewById(R.id.textQues);
-        textPrice = (TextView) findViewById(R.id.textPrice);
-
-
-        queLayout = (LinearLayout) findViewById(R.id.ll_Ques);
-        optionLayout = (LinearLayout) findViewById(R.id.ll_Option);
-        levelLayout = (LinearLayout) findViewById(R.id.ll_Level);
+        textQues = findViewById(R.id.textQues);
+        textPrice = findViewById(R.id.textPrice);
 
 
-        fiftyButton = (Button) findViewById(R.id.btnFifty);
-        phoneButton = (Button) findViewById(R.id.btnPhone);
-        audienceButton = (Button) findViewById(R.id.btnAudence);
-        refreshButton = (Button) findViewById(R.id.btnRefresh);
-        quitButton = (Button) findViewById(R.id.btnQuit);
+        queLayout = findViewById(R.id.ll_Ques);
+        optionLayout = findViewById(R.id.ll_Option);
+        levelLayout = findViewById(R.id.ll_Level);
 
-        scoreButton = (Button) findViewById(R.id.btnScore);
+
+        fiftyButton = findViewById(R.id.btnFifty);
+        phoneButton = findViewById(R.id.btnPhone);
+        audienceButton = findViewById(R.id.btnAudence);
+        refreshButton = findViewById(R.id.btnRefresh);
+        quitButton = findViewById(R.id.btnQuit);
+
+        scoreButton = findViewById(R.id.btnScore);
 
         // init level names
         initLevelNames();
@@ -281,12 +277,12 @@ public class MainPage extends Activity {
         resetTimer();
 
         // assign levels
-        LinearLayout levelsContainer = (LinearLayout) findViewById(R.id.ll_Level);
+        LinearLayout levelsContainer = findViewById(R.id.ll_Level);
         // Enlarges the label of the first level to be played, at child index remainingLevels.
         TextView currentLevel = (TextView) levelsContainer.getChildAt(remainingLevels);
         currentLevel.setTextSize(22);
         // levelNames is indexed by questionNumber, so questionNumber must stay within 0..15.
-        loadQuestion(""+levelNames[questionNumber]);
+        loadQuestion(levelNames[questionNumber]);
 
         // set events
 
@@ -313,7 +309,7 @@ public class MainPage extends Activity {
     }
 
     public final void initTimeView() {
-        timeText = (TextView) findViewById(R.id.textViewTime);
+        timeText = findViewById(R.id.textViewTime);
     }
 
     public void playAnswerSound(String result) {
@@ -332,8 +328,7 @@ public class MainPage extends Activity {
      * The three given options are handled by HideOptionsLaterTask after a 1-second delay.
      */
     public void hideOptionsLater(TextView option1,TextView option2,TextView option3) {
-        Handler oneHandler = new Handler();
-        oneHandler.postDelayed(new HideOptionsLaterTask(MainPage.this,option1,option2,option3), 1000);
+        new Handler().postDelayed(new HideOptionsLaterTask(MainPage.this,option1,option2,option3), 1000);
     }
 
 
@@ -369,16 +364,13 @@ public class MainPage extends Activity {
      * task.
      */
     public void scheduleTask(final String result,final int l,final String selectedOption,final int count) {
-        Handler oneHandler = new Handler();
-        oneHandler.postDelayed(new DelayedAnswerTask(MainPage.this,selectedOption,result,l), count);
+        new Handler().postDelayed(new DelayedAnswerTask(MainPage.this,selectedOption,result,l), count);
     }
     public void hideOptionsDelayed(final TextView option1,final TextView option2, final TextView option3){
-        final Handler oneHandler = new Handler();
-        oneHandler.postDelayed(new HideOptionsTask(MainPage.this,option1,option2,option3), 2000);
+        new Handler().postDelayed(new HideOptionsTask(MainPage.this,option1,option2,option3), 2000);
     }
     public void showDelayedText(String val){
-        Handler oneHandler2 = new Handler();
-        oneHandler2.postDelayed(new ShowDelayedTextTask(MainPage.this,val), 1000);
+        new Handler().postDelayed(new ShowDelayedTextTask(MainPage.this,val), 1000);
     }
     public long timeoutMillis=30000;
     public CountDownTimer countDownTimer;
@@ -414,8 +406,6 @@ public class MainPage extends Activity {
 
         // Indices 1 to 4 of this array are read below, so a leading blank fills index 0.
         String[] randArray = (" " + randomNumber).split("");
-
-        Random queRand = new Random();
 
         try {
 
@@ -537,8 +527,8 @@ public class MainPage extends Activity {
      * saves it as a score.
      */
     public void selectLevel(int selectedLevel) {
-        textPrice = (TextView) findViewById(R.id.textPrice);
-        LinearLayout levelsContainer = (LinearLayout) findViewById(R.id.ll_Level);
+        textPrice = findViewById(R.id.textPrice);
+        LinearLayout levelsContainer = findViewById(R.id.ll_Level);
         TextView selectedLevelView = (TextView) levelsContainer.getChildAt(selectedLevel);
          String price = selectedLevelView.getText().toString();
 
@@ -563,9 +553,8 @@ public class MainPage extends Activity {
         alertDialog.setCancelable(false);
 
         // add an button
-        String okString = "OK";
         alertDialog.setIcon(R.drawable.info);
-        alertDialog.setPositiveButton(okString, new FriendAnswerOkListener(this));
+        alertDialog.setPositiveButton("OK", new FriendAnswerOkListener(this));
 
         // show it
         alertDialog.show();
@@ -577,9 +566,8 @@ public class MainPage extends Activity {
      */
     public void saveScore(final String qType, final String rKeyword) {
         // save score in sqlite if it beats the stored one
-        int aCounter = questionNumber;
         database.close();
-        database = openOrCreateDatabase("KIDSDB.db", android.database.sqlite.SQLiteDatabase.OPEN_READWRITE, null);
+        database = openOrCreateDatabase("KIDSDB.db", SQLiteDatabase.OPEN_READWRITE, null);
 
         sqlQuery = "select Score from tblScore where  Category=? ";
         cursor = database.rawQuery(sqlQuery, new String[]{String.valueOf(qType)});
@@ -643,10 +631,9 @@ public class MainPage extends Activity {
                 showAdIfAvailable();
             }
 
-            Handler otherHandler = new Handler();
             // The next question is loaded one second later through NextQuestionTask. The ad
             // request above does not wait for that.
-            otherHandler.postDelayed(new NextQuestionTask(MainPage.this,message), 1000);
+            new Handler().postDelayed(new NextQuestionTask(MainPage.this,message), 1000);
     }
 
     /**
