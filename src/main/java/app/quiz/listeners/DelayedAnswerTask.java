@@ -14,14 +14,14 @@ public class DelayedAnswerTask
 {
   public final MainPage page;
   public final String result;
-  public final String message;
+  public final String levelName;
   public final int level;
 
-  public DelayedAnswerTask(MainPage page, String result, String message, int level)
+  public DelayedAnswerTask(MainPage page, String result, String levelName, int level)
   {
     this.page = page;
     this.result = result;
-    this.message = message;
+    this.levelName = levelName;
     this.level = level;
   }
 
@@ -29,7 +29,7 @@ public class DelayedAnswerTask
   public void run()
   {
     if (this.result.equalsIgnoreCase("right")) {
-      this.page.loadQuestion(this.message);
+      this.page.loadQuestion(this.levelName);
     }
     LinearLayout layout = this.page.findViewById(R.id.ll_Level);
     if (this.result.equalsIgnoreCase("right"))

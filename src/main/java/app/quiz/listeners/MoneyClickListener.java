@@ -34,7 +34,7 @@ public class MoneyClickListener
       if (count > 0)
       {
         cursor.moveToFirst();
-        // Every branch stores the score and advances the cursor. After the loop, flagText holds
+        // Every branch stores the score and advances the cursor. After the loop, totalEarning holds
         // the last row's score whatever its category.
         for (int i = 0; i < count; i++)
         {
@@ -42,22 +42,22 @@ public class MoneyClickListener
           String score = cursor.getString(cursor.getColumnIndex("Score"));
           if (category.equalsIgnoreCase("easy"))
           {
-            this.activity.flagText = score;
+            this.activity.totalEarning = score;
             cursor.moveToNext();
           }
           else if (category.equalsIgnoreCase("medium"))
           {
-            this.activity.flagText = score;
+            this.activity.totalEarning = score;
             cursor.moveToNext();
           }
           else if (category.equalsIgnoreCase("hard"))
           {
-            this.activity.flagText = score;
+            this.activity.totalEarning = score;
             cursor.moveToNext();
           }
           else
           {
-            this.activity.flagText = score;
+            this.activity.totalEarning = score;
             cursor.moveToNext();
           }
         }
@@ -65,7 +65,7 @@ public class MoneyClickListener
       cursor.close();
       // Reached only if nothing above threw, so the dialog shows and the database closes only on
       // success.
-      this.activity.showEarningsDialog(this.activity.flagText);
+      this.activity.showEarningsDialog(this.activity.totalEarning);
       this.activity.database.close();
     }
     catch (Exception e)

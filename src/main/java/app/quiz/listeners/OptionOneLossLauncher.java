@@ -7,11 +7,11 @@ import com.dallezo.konbanega.kbcquiz.ClsScoreFinal;
 public class OptionOneLossLauncher
   implements Runnable
 {
-  public final OptionOneClickListener OptionOneClickListener;
+  public final OptionOneClickListener listener;
 
   public OptionOneLossLauncher(OptionOneClickListener listener)
   {
-    this.OptionOneClickListener = listener;
+    this.listener = listener;
   }
 
   @Override
@@ -19,7 +19,7 @@ public class OptionOneLossLauncher
   {
     // Passes currentPrice as Score and qType as QType to ClsScoreFinal, then finishes the page so
     // it leaves the back stack.
-    this.OptionOneClickListener.page.adManager.launch(this.OptionOneClickListener.page, new Intent(this.OptionOneClickListener.page, ClsScoreFinal.class).putExtra("Score", this.OptionOneClickListener.page.currentPrice).putExtra("QType", this.OptionOneClickListener.page.qType), true, false);
-    this.OptionOneClickListener.page.finish();
+    this.listener.page.adManager.launch(this.listener.page, new Intent(this.listener.page, ClsScoreFinal.class).putExtra("Score", this.listener.page.currentPrice).putExtra("QType", this.listener.page.qType), true, false);
+    this.listener.page.finish();
   }
 }

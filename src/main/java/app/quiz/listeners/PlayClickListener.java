@@ -24,6 +24,6 @@ public class PlayClickListener implements View.OnClickListener {
         if (Integer.parseInt(MainActivity.getPrefs(activity).getString("flag", "")) == 0) {
             player.start();
         }
-        activity.helper.launch(activity, new Intent(activity, MainPage.class).putExtra("QType", activity.language), true, false);
+        activity.adManager.launch(activity, new Intent(activity, MainPage.class).putExtra("QType", activity.language), true, false);
     }
 }

@@ -19,6 +19,6 @@ public class ShareClickListener implements View.OnClickListener {
         if (Integer.parseInt(MainActivity.getPrefs(activity).getString("flag", "")) == 0) {
             player.start();
         }
-        MainActivity.refresh(activity);
+        MainActivity.shareApp(activity);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.dallezo.konbanega.kbcquiz.MainPage;
 
 /**
- * Flips page.lifelineUsed between 0 and 1 on each tap and schedules the matching runnable after
+ * Flips page.ladderShown between 0 and 1 on each tap and schedules the matching runnable after
  * the slide-out.
  */
 public class SoundToggleClickListener implements View.OnClickListener {
@@ -27,16 +27,16 @@ public class SoundToggleClickListener implements View.OnClickListener {
         if(Integer.parseInt(MainPage.getPrefs(page).getString("flag", "")) == 0){
             player.start();
         }
-        if( page.lifelineUsed ==0) {
+        if( page.ladderShown ==0) {
             layout.startAnimation(MainPage.getSlideOutAnim(page));
             // The 800 ms delay waits for the slide-out animation.
             new Handler().postDelayed(new ToggleShowRunnable(this), 800);
-            page.lifelineUsed =1;
+            page.ladderShown =1;
         }
         else{
             layout.startAnimation(MainPage.getSlideOutAnim(page));
             new Handler().postDelayed(new ToggleHideRunnable(this), 800);
-            page.lifelineUsed =0;
+            page.ladderShown =0;
         }
     }
 

@@ -3,7 +3,7 @@ package app.quiz.listeners;
 import android.view.View;
 
 /**
- * Posted 800 ms after the score button is tapped, while lifelineUsed is 1.
+ * Posted 800 ms after the score button is tapped, while ladderShown is 1.
  */
 public class ToggleHideRunnable implements Runnable {
     public final SoundToggleClickListener toggleListener;

@@ -3,7 +3,7 @@ package app.quiz.listeners;
 import android.view.View;
 
 /**
- * Posted 800 ms after the score button is tapped, while lifelineUsed is 0.
+ * Posted 800 ms after the score button is tapped, while ladderShown is 0.
  */
 public class ToggleShowRunnable implements Runnable {
     public final SoundToggleClickListener toggleListener;

@@ -16,8 +16,8 @@ public class TtsInitListener
 
     @Override
     public void onInit(int status) {
-        // counter keeps setLanguage's result code for UK English.
+        // ttsLanguageResult keeps setLanguage's result code for UK English.
         if (status == TextToSpeech.SUCCESS)
-            page.counter = MainPage.getTts(page).setLanguage(Locale.UK);
+            page.ttsLanguageResult = MainPage.getTts(page).setLanguage(Locale.UK);
   }
 }

@@ -24,10 +24,10 @@ public class VolumeClickListener implements View.OnClickListener {
         if (Integer.parseInt(MainActivity.getPrefs(activity).getString("flag", "")) == 0) {
             player.start();
             MainActivity.getPrefsEditor(activity).putString("flag", "1").commit();
-            activity.skipImage.setBackgroundResource(R.drawable.mute);
+            activity.volumeButton.setBackgroundResource(R.drawable.mute);
         } else {
             MainActivity.getPrefsEditor(activity).putString("flag", "0").commit();
-            activity.skipImage.setBackgroundResource(R.color.colorButton);
+            activity.volumeButton.setBackgroundResource(R.color.colorButton);
         }
     }
 }

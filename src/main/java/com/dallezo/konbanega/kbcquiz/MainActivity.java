@@ -80,12 +80,12 @@ public class MainActivity extends Activity {
     /**
      * Empty until set.
      */
-    public String flagText = "";
+    public String totalEarning = "";
     /**
      * Starts at 0. On a first seeding run it is stored under the "flag" key as the string "0".
      */
-    public int flagCount = 0;
-    public AdManager helper;
+    public int soundFlag = 0;
+    public AdManager adManager;
     public ImageView moneyButton;
     public ImageView secondImage;
     public ImageView thirdImage;
@@ -117,12 +117,12 @@ public class MainActivity extends Activity {
      * The home screen's click sound. Stays null until a player is created, so code using it has to
      * handle null.
      */
-    public MediaPlayer music = null;
+    public MediaPlayer clickSound = null;
 
     /**
      * Static entry point that delegates to shareApp on the given instance.
      */
-    public static void refresh(MainActivity instance) {
+    public static void shareApp(MainActivity instance) {
         instance.shareApp();
     }
 
@@ -405,7 +405,7 @@ public class MainActivity extends Activity {
             // This block writes through prefsEditor on a first run, so prefsEditor must be
             // assigned before setupDatabase is called. Otherwise the first seeding run fails after
             // the inserts have already been executed.
-            this.prefsEditor.putString("flag", ""+flagCount);
+            this.prefsEditor.putString("flag", ""+soundFlag);
             // commit() writes synchronously and returns whether it succeeded. Both preference
             // defaults are persisted before setupDatabase returns.
             this.prefsEditor.commit();
@@ -418,12 +418,12 @@ public class MainActivity extends Activity {
     public QuizStateTracker connectivityHelper = new QuizStateTracker();
     public MediaPlayer musicPlayer = null;
 
-    public ImageView fiftyFiftyImage;
-    public ImageView audienceImage;
+    public ImageView moreGamesButton;
+    public ImageView playButton;
     public ImageView phoneImage;
-    public ImageView flagImage;
-    public ImageView hintImage;
-    public ImageView skipImage;
+    public ImageView rateButton;
+    public ImageView shareButton;
+    public ImageView volumeButton;
 
     public final void shareApp() {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -444,7 +444,7 @@ public class MainActivity extends Activity {
     public void onDestroy() {
         super.onDestroy();
         musicPlayer.release();
-        music.release();
+        clickSound.release();
     }
 
     @Override
@@ -537,13 +537,13 @@ public class MainActivity extends Activity {
         AdSettings.addTestDevice(AdIds.testDeviceId);
 
         this.prefs = getSharedPreferences("logiPrefs", MODE_PRIVATE);
-        this.helper = new AdManager(this);
+        this.adManager = new AdManager(this);
         this.prefsEditor = this.prefs.edit();
         setupDatabase();
 
         musicPlayer.start();
         // One short sound player is shared by every button listener below.
-        music = MediaPlayer.create(this, R.raw.sound);
+        clickSound = MediaPlayer.create(this, R.raw.sound);
         AdBannerHelper.loadFacebookBanner(this, findViewById(R.id.BannerCon));
 
         this.phoneImage = findViewById(R.id.truecaller);
@@ -581,49 +581,49 @@ public class MainActivity extends Activity {
             new Handler().postDelayed( new FetchQuestionsRunnable( this) , 2000);
         }
 
-        this.audienceImage = findViewById(R.id.btnPlay);
-        this.audienceImage.setOnClickListener(new PlayClickListener(this, music));
+        this.playButton = findViewById(R.id.btnPlay);
+        this.playButton.setOnClickListener(new PlayClickListener(this, clickSound));
 
-        this.fiftyFiftyImage = findViewById(R.id.btnMoreGame);
-        this.fiftyFiftyImage.setOnClickListener(new MoreGamesClickListener( this ,music ));
+        this.moreGamesButton = findViewById(R.id.btnMoreGame);
+        this.moreGamesButton.setOnClickListener(new MoreGamesClickListener( this ,clickSound ));
 
-        this.flagImage = findViewById(R.id.btnRate);
-        this.flagImage.setOnClickListener(new RateClickListener( this ,music ));
+        this.rateButton = findViewById(R.id.btnRate);
+        this.rateButton.setOnClickListener(new RateClickListener( this ,clickSound ));
 
         this.langButton = findViewById(R.id.btnLang);
         // The language label starts at ENGLISH, matching the language field default.
         this.langButton.setText("ENGLISH");
         this.langButton.setBackground(getDrawable(R.drawable.engilish));
 
-        this.langButton.setOnClickListener(new LanguageClickListener(this, music));
+        this.langButton.setOnClickListener(new LanguageClickListener(this, clickSound));
 
 
-        this.skipImage = findViewById(R.id.btnVolume);
+        this.volumeButton = findViewById(R.id.btnVolume);
         try {
             // A missing "flag" preference gives "" which makes parseInt throw, so the catch stores
-            // the defaults on first run; flagCount 1 means muted.
-            this.flagCount = Integer.parseInt(this.prefs.getString("flag", ""));
-            if (this.flagCount == 1) {
-                this.skipImage.setBackgroundResource(R.drawable.mute);
+            // the defaults on first run; soundFlag 1 means muted.
+            this.soundFlag = Integer.parseInt(this.prefs.getString("flag", ""));
+            if (this.soundFlag == 1) {
+                this.volumeButton.setBackgroundResource(R.drawable.mute);
             }
         } catch (Exception e2) {
             this.prefsEditor.putBoolean("volume", true);
-            this.prefsEditor.putString("flag", this.flagCount + "");
+            this.prefsEditor.putString("flag", this.soundFlag + "");
             // commit writes synchronously, so the defaults are on disk before any listener reads
             // them.
             this.prefsEditor.commit();
         }
-        this.skipImage.setOnClickListener(new VolumeClickListener(this ,music));
+        this.volumeButton.setOnClickListener(new VolumeClickListener(this ,clickSound));
 
 
-        this.hintImage = findViewById(R.id.btnShare);
+        this.shareButton = findViewById(R.id.btnShare);
 
-        this.hintImage.setOnClickListener(new ShareClickListener( this , music));
+        this.shareButton.setOnClickListener(new ShareClickListener( this , clickSound));
 
 
         this.moneyButton = findViewById(R.id.btnmoney);
 
-        this.moneyButton.setOnClickListener(new MoneyClickListener( this, music));
+        this.moneyButton.setOnClickListener(new MoneyClickListener( this, clickSound));
 
 
     }

@@ -77,7 +77,7 @@ public class MainPage extends Activity {
     public String selectedAnswer="";
     public MediaPlayer correctSound=null;
     public int fiftyUsed=0;
-    public int lifelineUsed=0;
+    public int ladderShown=0;
     public MediaPlayer wrongSound=null;
     public MediaPlayer winnerSound=null;
     public MediaPlayer fffSound=null;
@@ -360,11 +360,11 @@ public class MainPage extends Activity {
 
     public String wrongText="Wrong Answer";
     /**
-     * Runs the answer result after `count` milliseconds. The `l` argument is passed through to the
-     * task.
+     * Runs the answer result after `delayMillis` milliseconds. The `level` argument is passed
+     * through to the task.
      */
-    public void scheduleTask(final String result,final int l,final String selectedOption,final int count) {
-        new Handler().postDelayed(new DelayedAnswerTask(MainPage.this,selectedOption,result,l), count);
+    public void scheduleTask(final String levelName,final int level,final String result,final int delayMillis) {
+        new Handler().postDelayed(new DelayedAnswerTask(MainPage.this,result,levelName,level), delayMillis);
     }
     public void hideOptionsDelayed(final TextView option1,final TextView option2, final TextView option3){
         new Handler().postDelayed(new HideOptionsTask(MainPage.this,option1,option2,option3), 2000);
@@ -542,7 +542,7 @@ public class MainPage extends Activity {
     }
 
     public int quitCounter=0;
-    public int counter=0;
+    public int ttsLanguageResult=0;
 
 
 
@@ -561,16 +561,15 @@ public class MainPage extends Activity {
     }
 
     /**
-     * The qType parameter here is used as the tblScore Category. It hides the field of the same
-     * name.
+     * Saves amount as the score of the tblScore row of scoreCategory when it beats the stored one.
      */
-    public void saveScore(final String qType, final String rKeyword) {
+    public void saveScore(final String scoreCategory, final String amount) {
         // save score in sqlite if it beats the stored one
         database.close();
         database = openOrCreateDatabase("KIDSDB.db", SQLiteDatabase.OPEN_READWRITE, null);
 
         sqlQuery = "select Score from tblScore where  Category=? ";
-        cursor = database.rawQuery(sqlQuery, new String[]{String.valueOf(qType)});
+        cursor = database.rawQuery(sqlQuery, new String[]{scoreCategory});
         String cScore="0";
         if (cursor.getCount() > 0) {
             cursor.moveToFirst();
@@ -580,22 +579,22 @@ public class MainPage extends Activity {
         // The two Crore amounts are words, not numbers, so they are compared as strings. A stored
         // Crore amount is never replaced by a plain number, nor "7 Crore" by "1 Crore". A new
         // Crore amount is written otherwise.
-        if (rKeyword.equalsIgnoreCase("1 Crore") || rKeyword.equalsIgnoreCase("7 Crore") || cScore.equalsIgnoreCase("1 Crore") || cScore.equalsIgnoreCase("7 Crore")) {
-            if((rKeyword.equalsIgnoreCase("1 Crore") && cScore.equalsIgnoreCase("7 Crore"))
-                    || !(rKeyword.equalsIgnoreCase("1 Crore") || rKeyword.equalsIgnoreCase("7 Crore"))){
+        if (amount.equalsIgnoreCase("1 Crore") || amount.equalsIgnoreCase("7 Crore") || cScore.equalsIgnoreCase("1 Crore") || cScore.equalsIgnoreCase("7 Crore")) {
+            if((amount.equalsIgnoreCase("1 Crore") && cScore.equalsIgnoreCase("7 Crore"))
+                    || !(amount.equalsIgnoreCase("1 Crore") || amount.equalsIgnoreCase("7 Crore"))){
                 //do nothing
             }
             else{
-                database.execSQL("update tblScore set Score=? where Category=? ", new Object[]{rKeyword, String.valueOf(qType)});
+                database.execSQL("update tblScore set Score=? where Category=? ", new Object[]{amount, scoreCategory});
             }
 
         } else {
             // Both values must parse as plain integers at this point. The update happens only when
             // the new amount is strictly higher, for example 5000 over 3000.
-            int r = Integer.parseInt(rKeyword);
+            int r = Integer.parseInt(amount);
             int hScore = Integer.parseInt(cScore);
             if (r > hScore) {
-                database.execSQL("update tblScore set Score=? where Category=? ", new Object[]{rKeyword, String.valueOf(qType)});
+                database.execSQL("update tblScore set Score=? where Category=? ", new Object[]{amount, scoreCategory});
             }
         }
 

@@ -102,18 +102,18 @@ public class HomeScreenTest {
 
     @Test
     public void volumeFlipsTheFlagAndTheIconAndMutesClickSounds() {
-        activity.skipImage.performClick();
+        activity.volumeButton.performClick();
         assertEquals("1", activity.prefs.getString("flag", ""));
-        assertEquals(R.drawable.mute, shadowOf(activity.skipImage.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.mute, shadowOf(activity.volumeButton.getBackground()).getCreatedFromResId());
         // The home screen's controls share one click sound.
         LanguageClickListener language = (LanguageClickListener) shadowOf(activity.langButton).getOnClickListener();
         language.player.pause();
         activity.langButton.performClick();
         assertFalse(language.player.isPlaying());
 
-        activity.skipImage.performClick();
+        activity.volumeButton.performClick();
         assertEquals("0", activity.prefs.getString("flag", ""));
-        assertEquals(R.color.colorButton, shadowOf(activity.skipImage.getBackground()).getCreatedFromResId());
+        assertEquals(R.color.colorButton, shadowOf(activity.volumeButton.getBackground()).getCreatedFromResId());
         activity.langButton.performClick();
         assertTrue(language.player.isPlaying());
     }
@@ -131,18 +131,18 @@ public class HomeScreenTest {
 
     @Test
     public void shareRateAndMoreGamesOpenTheirIntents() {
-        activity.hintImage.performClick();
+        activity.shareButton.performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + activity.getPackageName()));
 
-        activity.flagImage.performClick();
+        activity.rateButton.performClick();
         Intent rate = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), rate.getDataString());
 
-        activity.fiftyFiftyImage.performClick();
+        activity.moreGamesButton.performClick();
         Intent more = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, more.getAction());
         assertEquals(activity.getString(R.string.more_games_url), more.getDataString());
