@@ -42,10 +42,13 @@ public class Start {
         while (cursor.moveToNext()) {
             System.out.println("questions " + cursor.getString(0) + ": " + cursor.getInt(1));
         }
+        cursor.close();
         cursor = database.rawQuery("select Category, Score from tblScore", null);
         while (cursor.moveToNext()) {
             System.out.println("score row: " + cursor.getString(0) + " " + cursor.getString(1));
         }
+        cursor.close();
+        database.close();
         SharedPreferences prefs = activity.getSharedPreferences("logiPrefs", 0);
         System.out.println("preferences: flag=" + prefs.getString("flag", "") + " volume=" + prefs.getBoolean("volume", false));
     }
